@@ -1,0 +1,7 @@
+package esky.framework.cashew.web.test.service;
+
+public interface ITestService {
+	
+	String findName();
+
+}
